@@ -2,7 +2,6 @@ package zenvevel.external.javax.validation.annotation;
 
 import static org.junit.Assert.*;
 
-import javax.validation.ConstraintViolation;
 import org.junit.Test;
 
 @Validation
@@ -10,18 +9,13 @@ public class AnnotationsTest {
 	@SizeIfNotBlank(min = 2, max = 3)
 	String name;
 
-	String messages(String name) {
-		String messages = "";
-		for (ConstraintViolation<?> violation : javax.validation.Validation.buildDefaultValidatorFactory().getValidator().validateValue(getClass(), "name", name))
-			messages += violation.getMessage();
-		return messages;
-	}
-
 	@Test
 	public void sizeIfNotBlank() {
-		assertEquals("", messages(null) + messages(" ") + messages("ab") + messages("abc"));
-		assertEquals("size must be between 2 and 3", messages("a"));
-		assertEquals(messages("a"), messages("abcd"));
+		javax.validation.Validator validator = javax.validation.Validation.buildDefaultValidatorFactory().getValidator();
+		for (String name : new String[] { null, " ", "ab", "abc" })
+			assertTrue(validator.validateValue(getClass(), "name", name).isEmpty());
+		for (String name : new String[] { "a", "abcd" })
+			assertEquals("size must be between 2 and 3", validator.validateValue(getClass(), "name", name).iterator().next().getMessage());
 	}
 
 	@Test
