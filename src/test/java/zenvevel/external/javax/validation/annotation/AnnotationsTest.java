@@ -14,8 +14,10 @@ public class AnnotationsTest {
 		javax.validation.Validator validator = javax.validation.Validation.buildDefaultValidatorFactory().getValidator();
 		for (String name : new String[] { null, " ", "ab", "abc" })
 			assertTrue(validator.validateValue(getClass(), "name", name).isEmpty());
-		for (String name : new String[] { "a", "abcd" })
+		for (String name : new String[] { "a", "abcd" }) {
+			assertEquals(1, validator.validateValue(getClass(), "name", name).size());
 			assertEquals("size must be between 2 and 3", validator.validateValue(getClass(), "name", name).iterator().next().getMessage());
+		}
 	}
 
 	@Test
